@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.item;
+
+public class ItemPickaxe extends Item {
+
+	public ItemPickaxe(ToolMaterial material) {
+	}
+
+}
